@@ -34,7 +34,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
 // true, false, true) are matched by position only. Keep their order when the parameter list
 // changes.
 protocols = new java.util.ArrayList();
+try {
 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).startServer((java.util.function.Supplier)context.getValue("proxykey78"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LaunchMode)java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class,"NORMAL"), (boolean)false, (boolean)true, (java.util.function.Supplier)context.getValue("proxykey48"), (java.util.List)protocols, (boolean)false, (boolean)true);
+} catch (java.io.IOException e) {
+    throw new java.io.UncheckedIOException(e);
+}
     }
 
     public java.lang.Object[] $quarkus$createArray() {
