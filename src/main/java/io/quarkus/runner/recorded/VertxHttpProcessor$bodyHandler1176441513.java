@@ -41,7 +41,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
         valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
         // The run-time mappings and the registry are wrapped in RuntimeValue, while the two
         // build-time mappings are passed as they are.
-        resultRecorder = (java.lang.Object) new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)resultBuildTimeConfig, (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)resultBuildTimeConfig1, (io.quarkus.runtime.RuntimeValue)(new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig)), (io.quarkus.runtime.RuntimeValue)(new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig1)), (io.quarkus.runtime.RuntimeValue)(new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig2)), (io.quarkus.runtime.RuntimeValue)(new io.quarkus.runtime.RuntimeValue(valueRegistry)));
+        resultRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)resultBuildTimeConfig, (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)resultBuildTimeConfig1, new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig), new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig1), new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig2), new io.quarkus.runtime.RuntimeValue(valueRegistry));
 context.putValue("proxykey53", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).createBodyHandler());
     }
 

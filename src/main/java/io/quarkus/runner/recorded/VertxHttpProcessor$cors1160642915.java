@@ -17,7 +17,7 @@ public class VertxHttpProcessor$cors1160642915 implements io.quarkus.runtime.Sta
         final java.lang.Object resultRecorder;
         final java.lang.Object resultRunTimeConfig;
         resultRunTimeConfig = (java.lang.Object) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
-        resultRecorder = (java.lang.Object) new io.quarkus.vertx.http.runtime.cors.CORSRecorder((io.quarkus.runtime.RuntimeValue)(new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig)));
+        resultRecorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig));
 context.putValue("proxykey128", ((io.quarkus.vertx.http.runtime.cors.CORSRecorder)resultRecorder).corsHandler(null));
     }
 

@@ -30,7 +30,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
         valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
         // Every task here builds its own VertxHttpRecorder from the same mappings. This one is
         // only used within this method.
-        resultRecorder = (java.lang.Object) new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)resultBuildTimeConfig, (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)resultBuildTimeConfig1, (io.quarkus.runtime.RuntimeValue)(new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig)), (io.quarkus.runtime.RuntimeValue)(new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig1)), (io.quarkus.runtime.RuntimeValue)(new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig2)), (io.quarkus.runtime.RuntimeValue)(new io.quarkus.runtime.RuntimeValue(valueRegistry)));
+        resultRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)resultBuildTimeConfig, (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)resultBuildTimeConfig1, new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig), new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig1), new io.quarkus.runtime.RuntimeValue(resultRunTimeConfig2), new io.quarkus.runtime.RuntimeValue(valueRegistry));
 // Must be stored before the next line, which reads "proxykey82" back from the context instead of
 // using this return value directly.
 context.putValue("proxykey82", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).initializeRouter((java.util.function.Supplier)context.getValue("proxykey78")));
