@@ -35,7 +35,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
 // changes.
 protocols = new java.util.ArrayList();
 try {
-((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).startServer((java.util.function.Supplier)context.getValue("proxykey78"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LaunchMode)java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class,"NORMAL"), (boolean)false, (boolean)true, (java.util.function.Supplier)context.getValue("proxykey48"), (java.util.List)protocols, (boolean)false, (boolean)true);
+((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).startServer((java.util.function.Supplier)context.getValue("proxykey78"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.NORMAL, false, true, (java.util.function.Supplier)context.getValue("proxykey48"), protocols, false, true);
 } catch (java.io.IOException e) {
     throw new java.io.UncheckedIOException(e);
 }
