@@ -65,19 +65,19 @@ route = new io.quarkus.vertx.http.runtime.BasicRoute();
 ((io.quarkus.vertx.http.runtime.BasicRoute)route).setPath("/health");
 // Each route gets its own new handler instance. Only the /api routes share a handler.
 handler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
-handlerType = (java.lang.Object) java.lang.Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class,"NORMAL");
+handlerType = io.quarkus.vertx.http.runtime.HandlerType.NORMAL;
 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).addRoute((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey131"), (java.util.function.Function)route, (io.vertx.core.Handler)handler, (io.quarkus.vertx.http.runtime.HandlerType)handlerType);
 route1 = new io.quarkus.vertx.http.runtime.BasicRoute();
 ((io.quarkus.vertx.http.runtime.BasicRoute)route1).setName("/q/health/live");
 ((io.quarkus.vertx.http.runtime.BasicRoute)route1).setPath("/health/live");
 handler1 = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
-handlerType1 = (java.lang.Object) java.lang.Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class,"NORMAL");
+handlerType1 = io.quarkus.vertx.http.runtime.HandlerType.NORMAL;
 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).addRoute((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey131"), (java.util.function.Function)route1, (io.vertx.core.Handler)handler1, (io.quarkus.vertx.http.runtime.HandlerType)handlerType1);
 route2 = new io.quarkus.vertx.http.runtime.BasicRoute();
 ((io.quarkus.vertx.http.runtime.BasicRoute)route2).setName("/q/health/ready");
 ((io.quarkus.vertx.http.runtime.BasicRoute)route2).setPath("/health/ready");
 handler2 = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
-handlerType2 = (java.lang.Object) java.lang.Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class,"NORMAL");
+handlerType2 = io.quarkus.vertx.http.runtime.HandlerType.NORMAL;
 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).addRoute((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey131"), (java.util.function.Function)route2, (io.vertx.core.Handler)handler2, (io.quarkus.vertx.http.runtime.HandlerType)handlerType2);
 // This route matches only the exact /health/group path. Individual groups are served by the
 // wildcard route that follows.
@@ -85,25 +85,25 @@ route3 = new io.quarkus.vertx.http.runtime.BasicRoute();
 ((io.quarkus.vertx.http.runtime.BasicRoute)route3).setName("/q/health/group");
 ((io.quarkus.vertx.http.runtime.BasicRoute)route3).setPath("/health/group");
 handler3 = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
-handlerType3 = (java.lang.Object) java.lang.Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class,"NORMAL");
+handlerType3 = io.quarkus.vertx.http.runtime.HandlerType.NORMAL;
 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).addRoute((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey131"), (java.util.function.Function)route3, (io.vertx.core.Handler)handler3, (io.quarkus.vertx.http.runtime.HandlerType)handlerType3);
 route4 = new io.quarkus.vertx.http.runtime.BasicRoute();
 ((io.quarkus.vertx.http.runtime.BasicRoute)route4).setName("/q/health/group/");
 ((io.quarkus.vertx.http.runtime.BasicRoute)route4).setPath("/health/group/*");
 handler4 = new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler();
-handlerType4 = (java.lang.Object) java.lang.Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class,"NORMAL");
+handlerType4 = io.quarkus.vertx.http.runtime.HandlerType.NORMAL;
 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).addRoute((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey131"), (java.util.function.Function)route4, (io.vertx.core.Handler)handler4, (io.quarkus.vertx.http.runtime.HandlerType)handlerType4);
 route5 = new io.quarkus.vertx.http.runtime.BasicRoute();
 ((io.quarkus.vertx.http.runtime.BasicRoute)route5).setName("/q/health/well");
 ((io.quarkus.vertx.http.runtime.BasicRoute)route5).setPath("/health/well");
 handler5 = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
-handlerType5 = (java.lang.Object) java.lang.Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class,"NORMAL");
+handlerType5 = io.quarkus.vertx.http.runtime.HandlerType.NORMAL;
 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).addRoute((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey131"), (java.util.function.Function)route5, (io.vertx.core.Handler)handler5, (io.quarkus.vertx.http.runtime.HandlerType)handlerType5);
 route6 = new io.quarkus.vertx.http.runtime.BasicRoute();
 ((io.quarkus.vertx.http.runtime.BasicRoute)route6).setName("/q/health/started");
 ((io.quarkus.vertx.http.runtime.BasicRoute)route6).setPath("/health/started");
 handler6 = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
-handlerType6 = (java.lang.Object) java.lang.Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class,"NORMAL");
+handlerType6 = io.quarkus.vertx.http.runtime.HandlerType.NORMAL;
 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).addRoute((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey131"), (java.util.function.Function)route6, (io.vertx.core.Handler)handler6, (io.quarkus.vertx.http.runtime.HandlerType)handlerType6);
 // This route has an explicit order of 20500 instead of a name. It goes on proxykey82, not
 // proxykey131, so it sits outside the "/q/" mount.
@@ -111,16 +111,16 @@ route7 = new io.quarkus.vertx.http.runtime.BasicRoute();
 ((io.quarkus.vertx.http.runtime.BasicRoute)route7).setOrder(20500);
 ((io.quarkus.vertx.http.runtime.BasicRoute)route7).setPath("/api");
 // Read from the context without a check, so an earlier task must have stored "proxykey126".
-handler7 = (java.lang.Object) context.getValue("proxykey126");
-handlerType7 = (java.lang.Object) java.lang.Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class,"NORMAL");
+handler7 = context.getValue("proxykey126");
+handlerType7 = io.quarkus.vertx.http.runtime.HandlerType.NORMAL;
 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).addRoute((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey82"), (java.util.function.Function)route7, (io.vertx.core.Handler)handler7, (io.quarkus.vertx.http.runtime.HandlerType)handlerType7);
 // Same order and handler key as the route above, but for paths below /api. Keep both orders equal
 // when changing either one.
 route8 = new io.quarkus.vertx.http.runtime.BasicRoute();
 ((io.quarkus.vertx.http.runtime.BasicRoute)route8).setOrder(20500);
 ((io.quarkus.vertx.http.runtime.BasicRoute)route8).setPath("/api/*");
-handler8 = (java.lang.Object) context.getValue("proxykey126");
-handlerType8 = (java.lang.Object) java.lang.Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class,"NORMAL");
+handler8 = context.getValue("proxykey126");
+handlerType8 = io.quarkus.vertx.http.runtime.HandlerType.NORMAL;
 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resultRecorder).addRoute((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey82"), (java.util.function.Function)route8, (io.vertx.core.Handler)handler8, (io.quarkus.vertx.http.runtime.HandlerType)handlerType8);
     }
 
