@@ -55,7 +55,7 @@ filters.add(filter);
 filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 filter1.setFailureHandler(false);
 filter1.setHandler((io.vertx.core.Handler)context.getValue("proxykey128"));
-filter1.setPriority(300);
+filter1.setPriority(io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities.CORS);
 filters.add(filter1);
 filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 // Only this filter is marked as a failure handler.
